@@ -28,27 +28,22 @@ class BoFastjsonTest {
         assertEquals("biz", out.get("businessId"));
         assertFalse(out.containsKey("BRANDCODE"));
 
-        OrderDetail detail = JSON.parseObject(
-                "{\"BRANDCODE\":\"B2\",\"CORP_ID\":\"C2\",\"SKUCOLOR\":\"red\",\"SKUSIZE\":\"L\",\"sku\":\"S1\"}", OrderDetail.class);
-        out = (JSONObject) JSON.toJSON(detail);
+        out = written("{\"BRANDCODE\":\"B2\",\"CORP_ID\":\"C2\",\"SKUCOLOR\":\"red\",\"SKUSIZE\":\"L\",\"sku\":\"S1\"}", OrderDetail.class);
         assertEquals("B2", out.get("offlineBrandCode"));
         assertEquals("C2", out.get("offlineCompanyCode"));
         assertEquals("red", out.get("color"));
         assertEquals("L", out.get("size"));
         assertEquals("S1", out.get("sku"));
 
-        OrderInfo order = JSON.parseObject("{\"BRANDCODE\":\"B3\",\"CORP_ID\":\"C3\"}", OrderInfo.class);
-        out = (JSONObject) JSON.toJSON(order);
+        out = written("{\"BRANDCODE\":\"B3\",\"CORP_ID\":\"C3\"}", OrderInfo.class);
         assertEquals("B3", out.get("offlineBrandCode"));
         assertEquals("C3", out.get("offlineCompanyCode"));
 
-        NeCurrency currency = JSON.parseObject("{\"OFFLINEBRANDCODE\":\"B4\",\"offlineCompanyCode\":\"C4\"}", NeCurrency.class);
-        out = (JSONObject) JSON.toJSON(currency);
+        out = written("{\"OFFLINEBRANDCODE\":\"B4\",\"offlineCompanyCode\":\"C4\"}", NeCurrency.class);
         assertEquals("B4", out.get("offlineBrandCode"));
         assertEquals("C4", out.get("offlineCompanyCode"));
 
-        StoreInfo store = JSON.parseObject("{\"STORE_TYPETYPE_NAME\":\"mall\",\"corpId\":\"C5\"}", StoreInfo.class);
-        out = (JSONObject) JSON.toJSON(store);
+        out = written("{\"STORE_TYPETYPE_NAME\":\"mall\",\"corpId\":\"C5\"}", StoreInfo.class);
         assertEquals("mall", out.get("typeName"));
         assertEquals("C5", out.get("corpId"));
     }
@@ -65,5 +60,9 @@ class BoFastjsonTest {
         assertEquals(first.hashCode(), second.hashCode());
         second.setColor("blue");
         assertNotEquals(first, second);
+    }
+
+    private static JSONObject written(String upstream, Class<?> type) {
+        return (JSONObject) JSON.toJSON(JSON.parseObject(upstream, type));
     }
 }
