@@ -20,7 +20,7 @@ public class StoreInfoBG {
      * The Java name differs from the JSON key. Callers use typeName, while the payload carries the
      * key exactly as spelled in the annotation.
      */
-    @JsonProperty(value = "STORE_TYPETYPE_NAME")
+    @JsonProperty(value = "STORE_TYPE_NAME")
     private String typeName;
 
     /**

@@ -24,7 +24,7 @@ public class StoreInfo {
      * The field annotation names the incoming key; the getter's annotation below decides the key
      * used on output.
      */
-    @JSONField(name = "STORE_TYPETYPE_NAME")
+    @JSONField(name = "STORE_TYPE_NAME")
     private String typeName;
 
     private String sysStoreOfflineCode;
@@ -110,7 +110,7 @@ public class StoreInfo {
     }
 
     /**
-     * Written out as "typeName" while read from "STORE_TYPETYPE_NAME", so serialized output cannot
+     * Written out as "typeName" while read from "STORE_TYPE_NAME", so serialized output cannot
      * be fed straight back in for this field.
      */
     @JSONField(name = "typeName")
@@ -120,7 +120,7 @@ public class StoreInfo {
     /**
      * The setter's name governs parsing; input keyed "typeName" leaves the field null.
      */
-    @JSONField(name = "STORE_TYPETYPE_NAME")
+    @JSONField(name = "STORE_TYPE_NAME")
     public void setTypeName(String typeName) {
         this.typeName = typeName;
     }

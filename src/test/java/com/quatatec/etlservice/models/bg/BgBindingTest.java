@@ -27,10 +27,14 @@ class BgBindingTest {
         assertEquals("biz", order.getBusinessId());
         assertEquals("ORDER_INFO", order.getTopicName());
 
-        StoreInfoBG store = mapper.readValue("{\"CORP_ID\":\"C2\",\"STORE_NAME\":\"S\",\"STATUS\":1}", StoreInfoBG.class);
+        StoreInfoBG store = mapper.readValue("{\"CORP_ID\":\"C2\",\"STORE_NAME\":\"S\",\"STATUS\":1,"
+                + "\"STORE_TYPE\":\"T1\",\"STORE_TYPE_NAME\":\"mall\"}", StoreInfoBG.class);
         assertEquals("C2", store.getCorpId());
         assertEquals("S", store.getStoreName());
         assertEquals(1, store.getStatus());
+        assertEquals("T1", store.getStoreType());
+        assertEquals("mall", store.getTypeName());
+        assertEquals("mall", mapper.valueToTree(store).get("STORE_TYPE_NAME").asText());
 
         CommodityInfoBG commodity = mapper.readValue("{\"SKU_ID\":7,\"COLOR_CODE\":\"RED\"}", CommodityInfoBG.class);
         assertEquals(7L, commodity.getSkuId());

@@ -43,7 +43,7 @@ class BoFastjsonTest {
         assertEquals("B4", out.get("offlineBrandCode"));
         assertEquals("C4", out.get("offlineCompanyCode"));
 
-        out = written("{\"STORE_TYPETYPE_NAME\":\"mall\",\"corpId\":\"C5\"}", StoreInfo.class);
+        out = written("{\"STORE_TYPE\":\"T5\",\"STORE_TYPE_NAME\":\"mall\",\"corpId\":\"C5\"}", StoreInfo.class);
         assertEquals("mall", out.get("typeName"));
         assertEquals("C5", out.get("corpId"));
     }
