@@ -25,7 +25,7 @@ public class PageForm {
         // pageSize 0 gives 1 page. Otherwise the result is the ceiling, e.g. total 25 and size 10
         // give 3. pageSize must be non-null.
         Integer totalPages = (int)(getPageSize() == 0 ? 1.0 :
-                Math.ceil((double)total / (double)getPageSize()));
+                Math.ceil((double)total / getPageSize()));
         // An empty result (total 0) still reports one page.
         if (totalPages == 0) {
             totalPages = 1;
